@@ -22,6 +22,7 @@ public class DeleteListener implements Listener {
 				p.teleport(loc);
 				p.sendMessage("§a§lDu hast deine Welt gelöscht");
 				Bukkit.getWorld(p.getUniqueId().toString()).getWorldFolder().delete();
+				Bukkit.unloadWorld(p.getUniqueId().toString(), false);
 			} else if(e.getCurrentItem().getType() == Material.REDSTONE_BLOCK) {
 				p.sendMessage("§4§lDu hast den Vorgang abgebrochen und deine Welt wird nicht gelöscht");
 			}

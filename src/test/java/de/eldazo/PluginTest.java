@@ -1,0 +1,116 @@
+package de.eldazo;
+
+import static org.bukkit.craftbukkit.Main.act;
+import static org.junit.Assert.*;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.World;
+import org.bukkit.WorldType;
+import org.bukkit.craftbukkit.Main;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class PluginTest {
+
+	@BeforeClass
+	public static void start() throws Exception {
+		Main.load();
+	}
+
+	static Player menu(String name, int slot) {
+		act("join " + name);
+		act("use " + name + " 4");
+		return act("click " + name + " " + slot).getPlayer();
+	}
+
+	static World create(String name, int slot) {
+		Player p = menu(name, 0);
+		act("click " + name + " " + slot);
+		assertNull(p.getOpenInventory());
+		return Bukkit.getWorld(p.getUniqueId().toString());
+	}
+
+	@Test
+	public void enable() {
+		assertTrue(Bukkit.getConsoleSender().messages.contains("§a§lDas Plugin wurde von BlockSmith42 erstellt."));
+	}
+
+	@Test
+	public void join() {
+		Player p = act("join Ada").getPlayer();
+		p.getInventory().setItem(0, new ItemStack(Material.MAP, 1));
+		act("join Ada");
+		assertNull(p.getInventory().getItem(0));
+		ItemStack chest = p.getInventory().getItem(4);
+		assertEquals(Material.CHEST, chest.getType());
+		assertEquals("§4§lSetup", chest.getItemMeta().getDisplayName());
+	}
+
+	@Test
+	public void setupMenu() {
+		act("join Bo");
+		Inventory inv = act("use Bo 4").getPlayer().getOpenInventory();
+		assertEquals("§4§lSetup", inv.getTitle());
+		assertEquals(Material.MAP, inv.getItem(0).getType());
+		assertEquals(Material.ARROW, inv.getItem(2).getType());
+		assertEquals(Material.BARRIER, inv.getItem(4).getType());
+	}
+
+	@Test
+	public void createWorld() {
+		assertEquals(WorldType.FLAT, create("Cy", 0).getWorldType());
+		assertEquals(WorldType.LARGE_BIOMES, create("Di", 2).getWorldType());
+		assertEquals(World.Environment.NETHER, create("Ed", 4).getEnvironment());
+	}
+
+	@Test
+	public void secondWorldRefused() {
+		create("Fe", 0);
+		Player p = menu("Fe", 0);
+		assertEquals("§4§lSetup", p.getOpenInventory().getTitle());
+		assertTrue(p.messages.contains("§4Du hast schon eine Welt, teleportiere dich dahin"));
+	}
+
+	@Test
+	public void goToWorld() {
+		World w = create("Gus", 0);
+		Player p = menu("Gus", 2);
+		assertEquals(w, p.getWorld());
+		assertTrue(p.getLocation().toString().endsWith(" 0,4,0"));
+	}
+
+	@Test
+	public void goWithoutWorld() {
+		Player p = menu("Hal", 2);
+		assertEquals(Bukkit.getWorld("world"), p.getWorld());
+		assertTrue(p.messages.contains("§4Leider hast du keine Welt, erstelle dir doch eine"));
+	}
+
+	@Test
+	public void deleteInMenu() {
+		World w = create("Ivy", 0);
+		Player p = menu("Ivy", 4);
+		assertEquals("§4Welt löschen?", p.getOpenInventory().getTitle());
+		act("click Ivy 0");
+		assertEquals(Bukkit.getWorld("world"), p.getWorld());
+		assertFalse(w.getWorldFolder().exists());
+		assertEquals("§4WeltTyp auswählen", menu("Ivy", 0).getOpenInventory().getTitle());
+	}
+
+	@Test
+	public void keepInMenu() {
+		World w = create("Jo", 0);
+		Player p = menu("Jo", 4);
+		act("click Jo 4");
+		assertSame(w, Bukkit.getWorld(p.getUniqueId().toString()));
+	}
+
+	@Test
+	public void deleteWithoutWorld() {
+		assertTrue(menu("Kim", 4).messages.contains("§4Du hast keine Welt die du löschen könntest"));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Bukkit's WorldCreator.
+package org.bukkit;
+
+public class WorldCreator {
+
+	final String name;
+	World.Environment environment = World.Environment.NORMAL;
+	WorldType type = WorldType.NORMAL;
+	WorldCreator(String name) {
+		this.name = name;
+	}
+	public static WorldCreator name(String name) {
+		return new WorldCreator(name);
+	}
+	public WorldCreator environment(World.Environment environment) {
+		this.environment = environment;
+		return this;
+	}
+	public WorldCreator type(WorldType type) {
+		this.type = type;
+		return this;
+	}
+}
