@@ -3,6 +3,8 @@ package de.eldazo;
 import static org.bukkit.craftbukkit.Main.act;
 import static org.junit.Assert.*;
 
+import de.eldazo.main.finish;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.World;
@@ -70,9 +72,7 @@ public class PluginTest {
 	@Test
 	public void secondWorldRefused() {
 		create("Fe", 0);
-		Player p = menu("Fe", 0);
-		assertEquals("§4§lSetup", p.getOpenInventory().getTitle());
-		assertTrue(p.messages.contains("§4Du hast schon eine Welt, teleportiere dich dahin"));
+		assertTrue(menu("Fe", 0).messages.contains("§4Du hast schon eine Welt, teleportiere dich dahin"));
 	}
 
 	@Test
@@ -99,6 +99,8 @@ public class PluginTest {
 		assertEquals(Bukkit.getWorld("world"), p.getWorld());
 		assertFalse(w.getWorldFolder().exists());
 		assertEquals("§4WeltTyp auswählen", menu("Ivy", 0).getOpenInventory().getTitle());
+		act("click Ivy 0");
+		assertFalse(act("say Ivy Ja").isCancelled());
 	}
 
 	@Test
@@ -107,10 +109,45 @@ public class PluginTest {
 		Player p = menu("Jo", 4);
 		act("click Jo 4");
 		assertSame(w, Bukkit.getWorld(p.getUniqueId().toString()));
+		assertFalse(act("say Jo Ja").isCancelled());
 	}
 
 	@Test
 	public void deleteWithoutWorld() {
 		assertTrue(menu("Kim", 4).messages.contains("§4Du hast keine Welt die du löschen könntest"));
+	}
+
+	@Test
+	public void finishWorld() {
+		act("say Lu /finish");
+		World w = create("Lu", 0);
+		act("say Lu /finish");
+		assertTrue(finish.finishWorlds.contains(w));
+		act("say Lu /finish");
+		Player p = act("join Lu").getPlayer();
+		assertTrue(p.messages.contains("§cDu hast keine Welt die du beenden kannst."));
+		assertTrue(p.messages.contains("§cDu hast deine Welt bereits fertiggestellt und abgegeben."));
+	}
+
+	@Test
+	public void buildLock() {
+		create("Ned", 0);
+		menu("Ned", 2);
+		assertFalse(act("place Ned").isCancelled());
+		act("say Ned /finish");
+		assertTrue(act("place Ned").isCancelled());
+		assertTrue(act("break Ned").isCancelled());
+	}
+
+	@Test
+	public void deleteInChat() {
+		create("Oz", 0);
+		menu("Oz", 4);
+		assertTrue(act("say Oz Nein").isCancelled());
+		assertEquals("§4§lSetup", menu("Oz", 0).getOpenInventory().getTitle());
+		menu("Oz", 4);
+		assertTrue(act("say Oz Ja").isCancelled());
+		assertEquals("§4WeltTyp auswählen", menu("Oz", 0).getOpenInventory().getTitle());
+		assertFalse(act("say Oz Ja").isCancelled());
 	}
 }

@@ -23,8 +23,10 @@ public class DeleteListener implements Listener {
 				p.sendMessage("§a§lDu hast deine Welt gelöscht");
 				Bukkit.getWorld(p.getUniqueId().toString()).getWorldFolder().delete();
 				Bukkit.unloadWorld(p.getUniqueId().toString(), false);
+				ChatListener.canexecute.remove(p);
 			} else if(e.getCurrentItem().getType() == Material.REDSTONE_BLOCK) {
 				p.sendMessage("§4§lDu hast den Vorgang abgebrochen und deine Welt wird nicht gelöscht");
+				ChatListener.canexecute.remove(p);
 			}
 		}
 	}

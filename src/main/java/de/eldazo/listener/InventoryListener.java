@@ -54,6 +54,7 @@ public class InventoryListener implements Listener {
 				if(world != null) {
 					e.setCancelled(true);
 					p.closeInventory();
+					ChatListener.canexecute.add(p);
 					Inventory inv = Bukkit.createInventory(null, InventoryType.HOPPER, "§4Welt löschen?");
 					ItemStack ja = CodersAPI.buildItem(Material.EMERALD_BLOCK, "§aJa", "§aLösche deine Welt", 1);
 					ItemStack nein = CodersAPI.buildItem(Material.REDSTONE_BLOCK, "§4Nein", "§4Lösche deine Welt nicht", 1);

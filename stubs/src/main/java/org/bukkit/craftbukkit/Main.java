@@ -81,7 +81,7 @@ public class Main {
 			}
 			return e;
 		}
-		throw new IllegalArgumentException("unknown action: " + a[0]);
+		throw new IllegalArgumentException(line);
 	}
 	public static void print(String name, String text) {
 		System.out.println("[" + name + "] " + text.replaceAll("\u00a7.", ""));
