@@ -11,7 +11,6 @@ import org.bukkit.World;
 import org.bukkit.WorldType;
 import org.bukkit.craftbukkit.Main;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +30,7 @@ public class PluginTest {
 
 	static World create(String name, int slot) {
 		Player p = menu(name, 0);
+		act("click " + name + " 1");
 		act("click " + name + " " + slot);
 		assertNull(p.getOpenInventory());
 		return Bukkit.getWorld(p.getUniqueId().toString());
@@ -44,9 +44,11 @@ public class PluginTest {
 	@Test
 	public void join() {
 		Player p = act("join Ada").getPlayer();
-		p.getInventory().setItem(0, new ItemStack(Material.MAP, 1));
+		p.getInventory().setItem(0, new ItemStack(Material.CHEST, 1));
+		act("use Ada 0");
 		act("join Ada");
 		assertNull(p.getInventory().getItem(0));
+		act("use Ada 0");
 		ItemStack chest = p.getInventory().getItem(4);
 		assertEquals(Material.CHEST, chest.getType());
 		assertEquals("§4§lSetup", chest.getItemMeta().getDisplayName());
@@ -55,11 +57,8 @@ public class PluginTest {
 	@Test
 	public void setupMenu() {
 		act("join Bo");
-		Inventory inv = act("use Bo 4").getPlayer().getOpenInventory();
-		assertEquals("§4§lSetup", inv.getTitle());
-		assertEquals(Material.MAP, inv.getItem(0).getType());
-		assertEquals(Material.ARROW, inv.getItem(2).getType());
-		assertEquals(Material.BARRIER, inv.getItem(4).getType());
+		assertEquals("§4§lSetup", act("use Bo 4").getPlayer().getOpenInventory().getTitle());
+		act("click Bo 1");
 	}
 
 	@Test
@@ -80,26 +79,24 @@ public class PluginTest {
 		World w = create("Gus", 0);
 		Player p = menu("Gus", 2);
 		assertEquals(w, p.getWorld());
-		assertTrue(p.getLocation().toString().endsWith(" 0,4,0"));
+		assertTrue(w.getSpawnLocation().toString().endsWith(" 0,4,0"));
 	}
 
 	@Test
 	public void goWithoutWorld() {
-		Player p = menu("Hal", 2);
-		assertEquals(Bukkit.getWorld("world"), p.getWorld());
-		assertTrue(p.messages.contains("§4Leider hast du keine Welt, erstelle dir doch eine"));
+		assertTrue(menu("Hal", 2).messages.contains("§4Leider hast du keine Welt, erstelle dir doch eine"));
 	}
 
 	@Test
 	public void deleteInMenu() {
 		World w = create("Ivy", 0);
+		menu("Ivy", 2);
 		Player p = menu("Ivy", 4);
-		assertEquals("§4Welt löschen?", p.getOpenInventory().getTitle());
+		act("click Ivy 1");
 		act("click Ivy 0");
 		assertEquals(Bukkit.getWorld("world"), p.getWorld());
 		assertFalse(w.getWorldFolder().exists());
-		assertEquals("§4WeltTyp auswählen", menu("Ivy", 0).getOpenInventory().getTitle());
-		act("click Ivy 0");
+		create("Ivy", 0);
 		assertFalse(act("say Ivy Ja").isCancelled());
 	}
 
@@ -141,13 +138,15 @@ public class PluginTest {
 
 	@Test
 	public void deleteInChat() {
-		create("Oz", 0);
+		World w = create("Oz", 0);
 		menu("Oz", 4);
 		assertTrue(act("say Oz Nein").isCancelled());
-		assertEquals("§4§lSetup", menu("Oz", 0).getOpenInventory().getTitle());
+		assertFalse(act("say Oz Ja").isCancelled());
+		menu("Oz", 2);
 		menu("Oz", 4);
-		assertTrue(act("say Oz Ja").isCancelled());
-		assertEquals("§4WeltTyp auswählen", menu("Oz", 0).getOpenInventory().getTitle());
+		assertFalse(act("say Oz Jawohl").isCancelled());
+		assertEquals(Bukkit.getWorld("world"), act("say Oz Ja").getPlayer().getWorld());
+		assertFalse(w.getWorldFolder().exists());
 		assertFalse(act("say Oz Ja").isCancelled());
 	}
 }

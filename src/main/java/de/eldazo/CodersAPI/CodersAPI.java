@@ -1,5 +1,6 @@
 package de.eldazo.CodersAPI;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.bukkit.Bukkit;
@@ -21,5 +22,14 @@ public class CodersAPI {
 
 	public static World getWorld(String name) {
 		return Bukkit.getWorld(name);
+	}
+
+	public static void deleteFolder(File folder) {
+		if(folder.isDirectory()) {
+			for(File file : folder.listFiles()) {
+				deleteFolder(file);
+			}
+		}
+		folder.delete();
 	}
 }

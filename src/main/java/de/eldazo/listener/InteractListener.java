@@ -18,7 +18,7 @@ public class InteractListener implements Listener {
 	@EventHandler
 	public void oninteract(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
-		if(e.getAction() == Action.RIGHT_CLICK_AIR && e.getItem().getType() == Material.CHEST && e.getItem().getItemMeta().getDisplayName().equals("§4§lSetup")) {
+		if(e.getAction() == Action.RIGHT_CLICK_AIR && e.getItem() != null && e.getItem().getType() == Material.CHEST && "§4§lSetup".equals(e.getItem().getItemMeta().getDisplayName())) {
 			Inventory inv = Bukkit.createInventory(null, InventoryType.HOPPER, "§4§lSetup");
 			CodersAPI.buildItem(Material.CHEST, "§4§lSetup", "", 1);
 			ItemStack createWorld = CodersAPI.buildItem(Material.MAP, "§aErstelle dir eine Eigene Welt", "§4§lAlle Welttypen", 1);

@@ -19,7 +19,7 @@ public class InventoryListener implements Listener {
 	@EventHandler
 	public void oninter(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if(e.getInventory().getTitle().equals("§4§lSetup")) {
+		if(e.getInventory().getTitle().equals("§4§lSetup") && e.getCurrentItem() != null) {
 			if(e.getCurrentItem().getType() == Material.MAP) {
 				e.setCancelled(true);
 				World world = CodersAPI.getWorld(p.getUniqueId().toString());

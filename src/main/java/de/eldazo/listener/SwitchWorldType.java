@@ -15,7 +15,7 @@ public class SwitchWorldType implements Listener {
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
-		if(e.getClickedInventory().getTitle().equals("§4WeltTyp auswählen")) {
+		if(e.getCurrentItem() != null && e.getClickedInventory().getTitle().equals("§4WeltTyp auswählen")) {
 			e.setCancelled(true);
 			if(e.getCurrentItem().getType() == Material.GRASS) {
 				p.sendMessage("§a§lDer Server erstellt gerade deine Welt.");

@@ -6,6 +6,7 @@ import org.bukkit.craftbukkit.Main;
 import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.PluginManager;
+import org.bukkit.scheduler.BukkitScheduler;
 
 public class Bukkit {
 
@@ -17,6 +18,9 @@ public class Bukkit {
 	}
 	public static Inventory createInventory(Object holder, InventoryType type, String title) {
 		return new Inventory(title, type.size);
+	}
+	public static BukkitScheduler getScheduler() {
+		return new BukkitScheduler();
 	}
 	public static World createWorld(WorldCreator c) {
 		return Main.worlds.computeIfAbsent(c.name, name -> new World(c));

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: no terrain, an empty folder.
+// Stand-in for Bukkit's World: no terrain, an empty region folder.
 package org.bukkit;
 
 import java.io.File;
@@ -14,7 +14,7 @@ public class World {
 		name = c.name;
 		environment = c.environment;
 		type = c.type;
-		getWorldFolder().mkdirs();
+		new File(getWorldFolder(), "region").mkdirs();
 		System.out.println("* world created: " + name + " " + environment + " " + type);
 	}
 	public Environment getEnvironment() {

@@ -20,7 +20,7 @@ public class Main {
 	static final Map<String, Player> players = new HashMap<>();
 	public static final CommandSender console = new CommandSender("Server");
 	public static PluginManager pluginManager;
-	static JavaPlugin plugin;
+	public static JavaPlugin plugin;
 	public static void main(String[] args) throws Exception {
 		load();
 		Scanner in = new Scanner(System.in, "UTF-8");
@@ -35,20 +35,14 @@ public class Main {
 	}
 	public static void load() throws Exception {
 		pluginManager = new PluginManager();
-		commands.clear();
 		String main = null;
-		boolean inCommands = false;
 		Scanner yml = new Scanner(Main.class.getResourceAsStream("/plugin.yml"), "UTF-8");
 		while(yml.hasNextLine()) {
 			String line = yml.nextLine();
-			String key = line.split(":")[0];
-			if(!line.startsWith(" ")) {
-				inCommands = key.equals("commands");
-				if(key.equals("main")) {
-					main = line.substring(5).trim();
-				}
-			} else if(inCommands && line.matches("  \\S+:.*")) {
-				commands.put(key.trim(), new Command());
+			if(line.startsWith("main:")) {
+				main = line.substring(5).trim();
+			} else if(line.matches("  \\S+:.*")) {
+				commands.put(line.split(":")[0].trim(), new Command());
 			}
 		}
 		Bukkit.createWorld(WorldCreator.name("world"));

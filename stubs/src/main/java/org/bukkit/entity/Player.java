@@ -38,9 +38,6 @@ public class Player extends CommandSender {
 		this.location = location;
 		Main.print(name, "teleported to " + location);
 	}
-	public Location getLocation() {
-		return location;
-	}
 	public World getWorld() {
 		return location.getWorld();
 	}

@@ -24,12 +24,6 @@ public class Inventory {
 		Arrays.fill(items, null);
 	}
 	public String toString() {
-		String s = title;
-		for(int i = 0; i < items.length; i++) {
-			if(items[i] != null) {
-				s += "\n  " + i + ": " + items[i];
-			}
-		}
-		return s;
+		return title + " " + Arrays.toString(items);
 	}
 }

@@ -23,7 +23,7 @@ public class PluginManager {
 					try {
 						m.invoke(listener, event);
 					} catch(ReflectiveOperationException ex) {
-						System.out.println("* could not pass " + name + " to " + listener.getClass().getSimpleName() + ": " + ex.getCause());
+						throw new RuntimeException(ex.getCause());
 					}
 				}
 			}

@@ -10,6 +10,9 @@ public class JavaPlugin {
 	}
 	public void onDisable() {
 	}
+	public static <T extends JavaPlugin> T getPlugin(Class<T> main) {
+		return main.cast(Main.plugin);
+	}
 	public Command getCommand(String name) {
 		return Main.commands.get(name);
 	}
