@@ -23,9 +23,9 @@ public class InteractListener implements Listener {
 			CodersAPI.buildItem(Material.CHEST, "§4§lSetup", "", 1);
 			ItemStack createWorld = CodersAPI.buildItem(Material.MAP, "§aErstelle dir eine Eigene Welt", "§4§lAlle Welttypen", 1);
 			ItemStack deleteworld = CodersAPI.buildItem(Material.BARRIER, "§4Lösche deine Welt", "§4Welt wird unweiderruflich gelöscht", 1);
-			ItemStack delworld = CodersAPI.buildItem(Material.ARROW, "§4Gehe in deine Welt", "", 1);
+			ItemStack goToWorld = CodersAPI.buildItem(Material.ARROW, "§4Gehe in deine Welt", "", 1);
 			inv.setItem(0, createWorld);
-			inv.setItem(2, delworld);
+			inv.setItem(2, goToWorld);
 			inv.setItem(4, deleteworld);
 			p.openInventory(inv);
 		}
