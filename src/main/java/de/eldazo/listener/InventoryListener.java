@@ -25,12 +25,12 @@ public class InventoryListener implements Listener {
 				World world = CodersAPI.getWorld(p.getUniqueId().toString());
 				if(world == null) {
 					Inventory inv = Bukkit.createInventory(null, InventoryType.HOPPER, "§4WeltTyp auswählen");
-					ItemStack item1 = CodersAPI.buildItem(Material.GRASS, "§4Flachland", "§aErstelle dir eine Flachland Welt.", 1);
-					ItemStack item2 = CodersAPI.buildItem(Material.LOG, "§4Normal", "§aErstelle dir eine normale Welt.", 1);
-					ItemStack item3 = CodersAPI.buildItem(Material.NETHERRACK, "§4Hölle", "§aErstelle dir eine Welt in der Hölle", 1);
-					inv.setItem(0, item1);
-					inv.setItem(2, item2);
-					inv.setItem(4, item3);;
+					ItemStack flatland = CodersAPI.buildItem(Material.GRASS, "§4Flachland", "§aErstelle dir eine Flachland Welt.", 1);
+					ItemStack normal = CodersAPI.buildItem(Material.LOG, "§4Normal", "§aErstelle dir eine normale Welt.", 1);
+					ItemStack nether = CodersAPI.buildItem(Material.NETHERRACK, "§4Hölle", "§aErstelle dir eine Welt in der Hölle", 1);
+					inv.setItem(0, flatland);
+					inv.setItem(2, normal);
+					inv.setItem(4, nether);
 					p.openInventory(inv);
 				} else {
 					p.sendMessage("§4Du hast schon eine Welt, teleportiere dich dahin");
