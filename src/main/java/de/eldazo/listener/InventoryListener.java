@@ -49,8 +49,7 @@ public class InventoryListener implements Listener {
 					e.setCancelled(true);
 				}
 			} else if(e.getCurrentItem().getType() == Material.BARRIER) {
-				String uuid = p.getUniqueId().toString();
-				World world = CodersAPI.getWorld(uuid);
+				World world = CodersAPI.getWorld(p.getUniqueId().toString());
 				if(world != null) {
 					e.setCancelled(true);
 					p.closeInventory();
@@ -63,7 +62,7 @@ public class InventoryListener implements Listener {
 					p.openInventory(inv);
 				} else {
 					p.sendMessage("§4Du hast keine Welt die du löschen könntest");
-					e.setCancelled(true);;
+					e.setCancelled(true);
 				}
 			}
 		}

@@ -1,7 +1,6 @@
 package de.eldazo.main;
 
 import java.util.ArrayList;
-import java.util.UUID;
 
 import org.bukkit.Bukkit;
 import org.bukkit.World;
@@ -17,9 +16,7 @@ public class finish implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		Player p = (Player) sender;
-		UUID uuid = p.getUniqueId();
-		String uuidp = uuid.toString();
-		World world = Bukkit.getWorld(uuidp);
+		World world = Bukkit.getWorld(p.getUniqueId().toString());
 		
 		if(world != null) {
 			if(!finishWorlds.contains(world)) {
